@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.net.URI;
 import org.junit.Test;
 
-/** One test a job: each checks a rule that the value must keep. */
+/** Each test checks a rule that its settings must keep. */
 public class SettingsTest {
 
     @Test
